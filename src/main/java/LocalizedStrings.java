@@ -379,7 +379,7 @@ public final class LocalizedStrings {
                 beginnerLevelLabel = "Nivel actual:      Principiante";
                 noviceGoalLineOne = "Cuenta 8 cartas a la velocidad 2";
                 noviceGoalLineTwo = "para convertirte en Novato.";
-                intermediateGoalLineOne = "Cuenta 13 cartas a la velocidad 3";
+                intermediateGoalLineOne = "Cuenta 12 cartas a la velocidad 3";
                 intermediateGoalLineTwo = "para llegar al nivel Intermedio.";
                 professionalGoalLineOne = "Cuenta 16 cartas a la velocidad 4";
                 professionalGoalLineTwo = "para convertirte en Profesional.";
@@ -441,9 +441,7 @@ public final class LocalizedStrings {
                 exitGameLabel = "Sair do Jogo";
                 confirmExitPrompt = "Tem certeza?";
                 selectCasinoTitle = "SELECIONE O CASSINO";
-                // Unlike the other two languages, this label ends in a colon with no trailing
-                // space, so an appended value follows the colon without a gap.
-                alarmLevelLabel = "Nível de Alarme :";
+                alarmLevelLabel = "Nível de Alarme : ";
                 casinoStayWarning = "Não fique no mesmo cassino por muito tempo.";
                 // The four strategy names are left in English in this language.
                 highLowLabel = "HIGH-LOW";
